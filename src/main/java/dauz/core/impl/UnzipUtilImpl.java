@@ -6,22 +6,41 @@ import dauz.core.exceptions.UnzipException;
 import java.nio.file.Path;
 
 import net.lingala.zip4j.core.ZipFile;
+import net.lingala.zip4j.exception.ZipException;
 
 public class UnzipUtilImpl implements UnzipUtil {
 
 	private static UnzipUtil instance;
 
 	public static UnzipUtil getInstance() {
-		throw new Error("Unresolved compilation problem: \n");
+		if (instance == null) {
+			instance = new UnzipUtilImpl();
+		}
+		return instance;
 	}
 
 	private UnzipUtilImpl() {
-		throw new Error("Unresolved compilation problems: \n\tThe import net cannot be resolved\n\tThe import net cannot be resolved\n\tThe import net cannot be resolved\n\tZipFile cannot be resolved to a type\n\tZipFile cannot be resolved to a type\n\tProgressMonitor cannot be resolved to a type\n\tZipException cannot be resolved to a type\n\tZipFile cannot be resolved to a type\n\tZipFile cannot be resolved to a type\n\tZipFile cannot be resolved to a type\n\tZipFile cannot be resolved to a type\n\tZipException cannot be resolved to a type\n");
 	}
 
 	@Override
 	public void unzip(Path zipFile, Path destination) throws UnzipException {
-		throw new Error("Unresolved compilation problems: \n\tZipFile cannot be resolved to a type\n\tZipFile cannot be resolved to a type\n\tProgressMonitor cannot be resolved to a type\n\tZipException cannot be resolved to a type\n");
+		UnzipThread thread;
+		try {
+			thread = new UnzipThread(new ZipFile(zipFile.toFile()), destination.toString());
+		} catch (ZipException e) {
+			throw new UnzipException(e.getMessage(), e);
+		}
+		// Extracts synchronously inside the thread, so the entries are all written once it ends.
+		thread.start();
+		try {
+			thread.join();
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			throw new UnzipException(e.getMessage(), e);
+		}
+		if (thread.error) {
+			throw new UnzipException(thread.errorMessage);
+		}
 	}
 
 	class UnzipThread extends Thread {
@@ -31,12 +50,18 @@ public class UnzipUtilImpl implements UnzipUtil {
 		String errorMessage;
 
 		UnzipThread(ZipFile zipFile, String destination) {
-			throw new Error("Unresolved compilation problems: \n\tThe import net cannot be resolved\n\tThe import net cannot be resolved\n\tThe import net cannot be resolved\n\tZipFile cannot be resolved to a type\n\tZipFile cannot be resolved to a type\n\tProgressMonitor cannot be resolved to a type\n\tZipException cannot be resolved to a type\n\tZipFile cannot be resolved to a type\n\tZipFile cannot be resolved to a type\n\tZipFile cannot be resolved to a type\n\tZipFile cannot be resolved to a type\n\tZipException cannot be resolved to a type\n");
+			this.zip = zipFile;
+			this.destination = destination;
 		}
 
 		@Override
 		public void run() {
-			throw new Error("Unresolved compilation problems: \n\tZipFile cannot be resolved to a type\n\tZipException cannot be resolved to a type\n");
+			try {
+				zip.extractAll(destination);
+			} catch (ZipException e) {
+				error = true;
+				errorMessage = e.getMessage();
+			}
 		}
 
 	}
