@@ -44,7 +44,7 @@ public class DauzSwitch<T> extends Switch<T>
   {
     switch (classifierID)
     {
-      case 0:
+      case DauzPackage.DAUZ_TASK:
       {
         DauzTask dauzTask = (DauzTask)theEObject;
         T result = caseDauzTask(dauzTask);
@@ -55,7 +55,7 @@ public class DauzSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      // Any classifier ID other than 0 goes straight to defaultCase, which returns null unless
+      // Any classifier ID other than DAUZ_TASK goes straight to defaultCase, which returns null unless
       // overridden.
       default: return defaultCase(theEObject);
     }
